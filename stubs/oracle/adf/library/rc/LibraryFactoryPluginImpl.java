@@ -1,0 +1,12 @@
+// Stand-in for the IDE.
+package oracle.adf.library.rc;
+
+import java.io.File;
+import java.net.URL;
+
+public class LibraryFactoryPluginImpl {
+    public boolean canCreateItem(URL url) {
+        File file = new File(url.getPath());
+        return file.isFile() && file.getName().endsWith(".jar");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the IDE.
+package oracle.jdeveloper.deploy;
+
+public interface DeployerListener {
+    void prepared(DeployEvent event);
+}
