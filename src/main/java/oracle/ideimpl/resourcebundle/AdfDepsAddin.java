@@ -8,9 +8,7 @@ import oracle.ide.Addin;
 import oracle.ide.Context;
 import oracle.ide.resourcebundle.AbstractBundleSelectionValidator;
 import oracle.ide.resourcebundle.SelectTextPanel;
-import oracle.jdeveloper.deploy.DeployerListener;
 import oracle.jdeveloper.deploy.DeploymentManager;
-import oracle.jdeveloper.deploy.ListenerCondition;
 
 /**
  * Simple addin which extends the select and use ADF Library functionality
@@ -30,10 +28,8 @@ public class AdfDepsAddin implements Addin {
         SelectTextPanel.addBundleSelectionValidator(new ADFLibraryBundleSelectionValidator());
 
         // Add a listener to remove BundleResolver.jar when not needed
-        DeployerListener earListener = new BundleResolverEarDeployerListener();
-        // The cast succeeds because BundleResolverEarDeployerListener implements
-        // ListenerCondition, so one object is both the condition and the listener.
-        DeploymentManager.addDeployerListener((ListenerCondition) earListener, earListener,
+        BundleResolverEarDeployerListener earListener = new BundleResolverEarDeployerListener();
+        DeploymentManager.addDeployerListener(earListener, earListener,
                                               0.5);
     }
 
